@@ -1,0 +1,5 @@
+package com.solterel.fastsnap.upload;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
