@@ -51,7 +51,7 @@ public class sexe extends Activity {
 				ButtonSound.start();
 			Log.i("clicks", "You Clicked B1");
 
-			Intent i1 = new Intent(sexe.this,MainActivity2.class);
+			Intent i1 = new Intent(sexe.this,Last.class);
 
 			startActivity(i1);
 			

@@ -1,0 +1,23 @@
+// Stand-in for Google Mobile Ads' interstitial: an ad service is not rebuilt; no ad ever loads or shows.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public final class InterstitialAd {
+
+  public InterstitialAd(Context context) {
+  }
+
+  public void setAdUnitId(String adUnitId) {
+  }
+
+  public void loadAd(AdRequest request) {
+  }
+
+  public boolean isLoaded() {
+    return false;
+  }
+
+  public void show() {
+  }
+}
