@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdRequest: an ad service is not rebuilt; this only lets the screens' code run.
+// Stand-in for Google Mobile Ads' AdRequest: no ad service is rebuilt.
 package com.google.android.gms.ads;
 
 public final class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' interstitial: an ad service is not rebuilt; no ad ever loads or shows.
+// Stand-in for Google Mobile Ads' interstitial: no ad ever loads or shows.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -34,7 +34,7 @@ public class sexe extends Activity {
 
     setContentView(R.layout.sexe);
     
-    final MediaPlayer ButtonSound = MediaPlayer.create(this, R.raw.button_sound); 
+    final MediaPlayer ButtonSound = mp = MediaPlayer.create(this, R.raw.button_sound); 
        
     interstitial = new InterstitialAd(this);
     interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -71,5 +71,11 @@ public class sexe extends Activity {
 	    
 	    
   	}
+
+  @Override
+  protected void onDestroy() {
+    mp.release();
+    super.onDestroy();
+  }
 
 }

@@ -23,6 +23,7 @@ public class start extends Activity{
   private com.google.android.gms.ads.InterstitialAd interstitial;
   TextView tx;
   ImageView im;
+  MediaPlayer mp;
   protected static final Uri Class = null;
 
   @Override
@@ -31,7 +32,7 @@ public class start extends Activity{
 
     setContentView(R.layout.start);
     
-    final MediaPlayer ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
+    final MediaPlayer ButtonSound = mp = MediaPlayer.create(this, R.raw.button_sound);
     
     
     interstitial = new InterstitialAd(this);
@@ -71,6 +72,12 @@ public class start extends Activity{
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
 
+  }
+
+  @Override
+  protected void onDestroy() {
+    mp.release();
+    super.onDestroy();
   }
 
 }
