@@ -40,7 +40,7 @@ public class Last extends Activity {
     AdRequest adRequest2 = new AdRequest.Builder().build();
     interstitial.loadAd(adRequest2);
   
-    Button btn_go = (Button) findViewById(R.id.button1);
+    Button btn_go = findViewById(R.id.button1);
 
     btn_go.setOnClickListener(new View.OnClickListener() {
 
@@ -59,12 +59,12 @@ public class Last extends Activity {
      	});
        
     
-    AdView mAdView = (AdView) findViewById(R.id.adView);
+    AdView mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
    
        
-    tx= (TextView)findViewById(R.id.TextView1);
+    tx= findViewById(R.id.TextView1);
     // Show one of the messages at random
     word = words[(int)(Math.random()*words.length)];
     tx.setText(""+word);

@@ -41,7 +41,7 @@ public class sexe extends Activity {
     AdRequest adRequest2 = new AdRequest.Builder().build();
     interstitial.loadAd(adRequest2);
     
-       Button btn_go1 = (Button) findViewById(R.id.button5);
+       Button btn_go1 = findViewById(R.id.button5);
 
 	       btn_go1.setOnClickListener(new View.OnClickListener() {
 
@@ -63,11 +63,11 @@ public class sexe extends Activity {
 	     	}); 
 	       
 	  
-	    AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
-	    tx= (TextView)findViewById(R.id.TextView1);
+	    tx= findViewById(R.id.TextView1);
 	    
 	    
   	}

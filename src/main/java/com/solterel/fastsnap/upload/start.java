@@ -43,7 +43,7 @@ public class start extends Activity{
    
     
             
-       Button btn_go = (Button) findViewById(R.id.start);
+       Button btn_go = findViewById(R.id.start);
 
        btn_go.setOnClickListener(new View.OnClickListener() {
 
@@ -68,7 +68,7 @@ public class start extends Activity{
 
 	   
       
-    AdView mAdView = (AdView) findViewById(R.id.adView);
+    AdView mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
 
