@@ -34,7 +34,7 @@ public class sexe extends Activity {
 
     setContentView(R.layout.sexe);
     
-    final MediaPlayer ButtonSound = mp = MediaPlayer.create(this, R.raw.button_sound); 
+    mp = MediaPlayer.create(this, R.raw.button_sound); 
        
     interstitial = new InterstitialAd(this);
     interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -48,7 +48,7 @@ public class sexe extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				ButtonSound.start();
+				mp.start();
 			Log.i("clicks", "You Clicked B1");
 
 			Intent i1 = new Intent(sexe.this,Last.class);

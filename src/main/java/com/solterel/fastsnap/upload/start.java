@@ -32,7 +32,7 @@ public class start extends Activity{
 
     setContentView(R.layout.start);
     
-    final MediaPlayer ButtonSound = mp = MediaPlayer.create(this, R.raw.button_sound);
+    mp = MediaPlayer.create(this, R.raw.button_sound);
     
     
     interstitial = new InterstitialAd(this);
@@ -50,7 +50,7 @@ public class start extends Activity{
 
 		@Override
 		public void onClick(View v) {
-			ButtonSound.start();
+			mp.start();
 
 		Log.i("clicks", "You Clicked B1");
 
